@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
@@ -26,6 +25,11 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class WorkflowDefTest {
+
+    /** Field 99 is not in WorkflowDef's descriptor. */
+    private static final UnknownFieldSet UNKNOWN_FIELD = UnknownFieldSet.newBuilder()
+            .addField(99, UnknownFieldSet.Field.newBuilder().addVarint(12345L).build())
+            .build();
 
     private static Value text(String s) {
         return Value.newBuilder().setStringValue(s).build();
@@ -115,11 +119,7 @@ class WorkflowDefTest {
         assertEquals(second, WorkflowDef.parseDelimitedFrom(in));
         assertNull(WorkflowDef.parseDelimitedFrom(in));
 
-        ByteArrayOutputStream unknown = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(unknown);
-        out.writeInt64(99, 12345L);
-        out.flush();
-        byte[] withUnknown = concat(second.toByteArray(), unknown.toByteArray());
+        byte[] withUnknown = concat(second.toByteArray(), UNKNOWN_FIELD.toByteArray());
         WorkflowDef parsed = WorkflowDef.parseFrom(withUnknown);
         assertEquals("second", parsed.getName());
         assertTrue(parsed.getUnknownFields().hasField(99));
@@ -180,10 +180,7 @@ class WorkflowDefTest {
         assertEquals(full(), full());
         assertEquals(full().hashCode(), full().hashCode());
         assertNotEquals(full(), full().toBuilder().setOwnerEmail("other@example.org").build());
-        UnknownFieldSet unknown = UnknownFieldSet.newBuilder()
-                .addField(99, UnknownFieldSet.Field.newBuilder().addVarint(1).build())
-                .build();
-        assertNotEquals(full(), full().toBuilder().setUnknownFields(unknown).build());
+        assertNotEquals(full(), full().toBuilder().setUnknownFields(UNKNOWN_FIELD).build());
     }
 
     @Test
