@@ -64,12 +64,6 @@ class WorkflowDefTest {
                 .build();
     }
 
-    private static byte[] concat(byte[] a, byte[] b) {
-        byte[] out = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, out, a.length, b.length);
-        return out;
-    }
-
     @Test
     void builderSetsEveryFieldAndTheMessageReadsThemBack() {
         WorkflowDef def = full();
@@ -119,7 +113,7 @@ class WorkflowDefTest {
         assertEquals(second, WorkflowDef.parseDelimitedFrom(in));
         assertNull(WorkflowDef.parseDelimitedFrom(in));
 
-        byte[] withUnknown = concat(second.toByteArray(), UNKNOWN_FIELD.toByteArray());
+        byte[] withUnknown = second.toByteString().concat(UNKNOWN_FIELD.toByteString()).toByteArray();
         WorkflowDef parsed = WorkflowDef.parseFrom(withUnknown);
         assertEquals("second", parsed.getName());
         assertTrue(parsed.getUnknownFields().hasField(99));
@@ -130,9 +124,9 @@ class WorkflowDefTest {
         assertThrows(InvalidProtocolBufferException.class,
                 () -> WorkflowDef.parseFrom(new byte[]{10, 1, (byte) 0xFF}));
 
-        byte[] twice = concat(
-                WorkflowDef.newBuilder().putVariables("k", number(1)).build().toByteArray(),
-                WorkflowDef.newBuilder().putVariables("k", number(2)).build().toByteArray());
+        byte[] twice = WorkflowDef.newBuilder().putVariables("k", number(1)).build().toByteString()
+                .concat(WorkflowDef.newBuilder().putVariables("k", number(2)).build().toByteString())
+                .toByteArray();
         assertEquals(Map.of("k", number(2)), WorkflowDef.parseFrom(twice).getVariablesMap());
     }
 
