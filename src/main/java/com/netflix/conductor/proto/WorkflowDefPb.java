@@ -1563,7 +1563,7 @@ public final class WorkflowDefPb {
             private void maybeForceBuilderInitialization() {
                 // When the library flag alwaysUseFieldBuilders is set, the tasks field builder is
                 // created up front instead of on demand.
-                if (WorkflowDef.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getTasksFieldBuilder();
                 }
             }
